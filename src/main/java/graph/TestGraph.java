@@ -1,0 +1,21 @@
+package graph;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TestGraph {
+
+	public static void main(String[] args) {
+		List<Vertex> firstList = new ArrayList<Vertex>();
+		List<UndirectedEdge> undirectedEdges = new ArrayList<UndirectedEdge>();
+		Vertex v1 = new Vertex();
+		firstList.add(v1);
+		Vertex v2 = new Vertex();
+		firstList.add(v2);
+		
+		UndirectedEdge e1 = new UndirectedEdge(v1, v2);
+		undirectedEdges.add(e1);
+		
+	}
+
+}
