@@ -7,5 +7,11 @@ public abstract class Edge {
 		this.node1=node1;
 		this.node2=node2;
 	}
+	public Vertex getNode1() {
+		return node1;
+	}
+	public Vertex getNode2() {
+		return node2;
+	}
 
 }

@@ -16,6 +16,11 @@ public class TestGraph {
 		UndirectedEdge e1 = new UndirectedEdge(v1, v2);
 		undirectedEdges.add(e1);
 		
+		MixedGraph graph = new MixedGraph();
+		for (Vertex v : firstList)
+			graph.addVertex(v);
+		for (UndirectedEdge e : undirectedEdges)
+			graph.addUndirected(e);
 	}
 
 }
